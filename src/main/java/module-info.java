@@ -9,10 +9,6 @@ module connector.business.vsbnetasync {
 	requires connector.utilities.vsbnetasync;
 	requires connector.business.mycarenetdomaincommons;
 	exports be.quanemex.businessconnector.vsbnet.async.session;
-	exports be.quanemex.businessconnector.vsbnet.async.insurability.session;
-	exports be.quanemex.businessconnector.vsbnet.async.insurability.session.impl;
-	exports be.quanemex.businessconnector.vsbnet.async.invoice.session;
-	exports be.quanemex.businessconnector.vsbnet.async.invoice.session.impl;
 	exports be.quanemex.businessconnector.vsbnet.async.mohm.session;
 	exports be.quanemex.businessconnector.vsbnet.async.mohm.session.impl;
 }
